@@ -1,0 +1,8 @@
+// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+
+	public CubeDeformation(float grow) {}
+}

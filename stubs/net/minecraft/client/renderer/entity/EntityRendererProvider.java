@@ -1,0 +1,10 @@
+// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {}
+}

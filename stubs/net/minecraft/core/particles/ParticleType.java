@@ -1,0 +1,6 @@
+// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
+	public Iterable<Entity> m_8583_() { return entities; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+	public Block m_40614_() { return block; }
+	public String m_5524_() { return block.m_7705_(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

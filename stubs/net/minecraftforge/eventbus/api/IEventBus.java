@@ -1,0 +1,44 @@
+// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	boolean post(Event event);
+
+	/** The stand-in's bus: static @SubscribeEvent methods of registered classes, and added listeners, in order. */
+	static IEventBus create() {
+		List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void register(Object target) {
+				for (Method method : ((Class<?>) target).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+							try {
+								method.invoke(null, event);
+							} catch (InvocationTargetException e) {
+								throw new IllegalStateException(e.getCause());
+							} catch (IllegalAccessException e) {
+								throw new IllegalStateException(e);
+							}
+						}));
+			}
+
+			public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+				listeners.add(Map.entry(eventType, event -> consumer.accept(eventType.cast(event))));
+			}
+
+			public boolean post(Event event) {
+				List.copyOf(listeners).stream().filter(l -> l.getKey().isInstance(event)).forEach(l -> l.getValue().accept(event));
+				return false;
+			}
+		};
+	}
+}
