@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -17,7 +17,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
 	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-	public E remove(int i) { return list.remove(i); }
 	public int size() { return list.size(); }
 	public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;
@@ -16,7 +16,7 @@ public class Language {
 	public String m_6834_(String key) { return table.getOrDefault(key, key); }
 	public boolean m_6722_(String key) { return table.containsKey(key); }
 
-	/** Stand-in for the resource reload: reads one en_us.json. */
+	/** Stand-in: reads an en_us.json. */
 	public void load(InputStream json) {
 		JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> table.put(e.getKey(), e.getValue().getAsString()));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Forge's class.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	/** What the listeners added, in order. */
 	public final List<ItemStack> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }

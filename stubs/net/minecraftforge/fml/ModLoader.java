@@ -1,19 +1,22 @@
-// Stand-in for Forge's mod loader (stubs/): does Forge's part in starting silk_mod, and no more.
+// Stand-in for Forge's mod loader: does Forge's part in starting silk_mod, and no more.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -33,37 +36,27 @@ public class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 			ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(), ForgeRegistries.PARTICLE_TYPES.getRegistryKey(),
 			ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_);
-	/** What each vanilla creative tab received from BuildCreativeModeTabContentsEvent. */
+	/** What each vanilla creative tab received. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
 	public static String modId;
 
-	/** Loads the mod once per JVM, as a client. */
+	/** Loads the mod as a client, once per JVM. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
-		modId = id.group(1);
+		modId = id.find() ? id.group(1) : null;
 		Language.m_128107_().load(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"));
-		Path root = toml.getParent().getParent();
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).<Class<?>>map(name -> {
-				try {
-					return Class.forName(name, false, loader);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+			for (String name : (Iterable<String>) files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class"))::iterator)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
 		}
 		IEventBus bus = IEventBus.create();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\")"));
 		new FMLJavaModLoadingContext(bus);
-		modClass.getConstructor().newInstance();
-		// Only the mod bus is run here; nothing of silk_mod subscribes to Forge's game bus.
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD).forEach(bus::register);
 		REGISTRIES.forEach(key -> bus.post(new RegisterEvent(key)));
 		bus.post(new FMLClientSetupEvent());
@@ -80,23 +73,23 @@ public class ModLoader {
 		tabs.getKeys().forEach(key -> tabs.getValue(key).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			List<ResourceLocation> ids = registry(key).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + ", " + b).orElse(""));
-		}
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation key : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(key);
-			System.out.println("tab " + key + ": \"" + tab.m_40786_().getString() + "\", icon " + name(tab.m_40787_()) + ", " + tab.m_261235_().size() + " entries: " + names(List.copyOf(tab.m_261235_())));
+			ForgeRegistry<Object> registry = ForgeRegistry.of((ResourceKey<Registry<Object>>) key);
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
+			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+			if (key == Registries.f_279569_)
+				registry.getKeys().forEach(id -> {
+					CreativeModeTab tab = (CreativeModeTab) registry.getValue(id);
+					System.out.println("  " + id + ": \"" + tab.m_40786_().getString() + "\", icon " + names(List.of(tab.m_40787_())) + ", " + tab.m_261235_().size() + " entries: " + names(tab.m_261235_()));
+				});
 		}
 		VANILLA_TABS.forEach((key, entries) -> System.out.println("vanilla tab " + key.m_135782_() + " received: " + names(entries)));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static ForgeRegistry<Object> registry(ResourceKey<?> key) { return ForgeRegistry.of((ResourceKey<Registry<Object>>) key); }
-
-	private static String name(ItemStack stack) { return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString(); }
-	private static String names(List<ItemStack> stacks) { return stacks.stream().map(ModLoader::name).reduce((a, b) -> a + ", " + b).orElse("nothing"); }
+	private static String names(Collection<ItemStack> stacks) {
+		return stacks.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).toString()).collect(Collectors.joining(", "));
+	}
 }

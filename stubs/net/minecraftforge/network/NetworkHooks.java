@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Forge's class.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** No networking: the stand-in does the server's part, then the client's, on one side. */
+/** No networking: does the server's part, then the client's. */
 public class NetworkHooks {
 	private static int containerCounter;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = of("block");
-	public static final IForgeRegistry<Item> ITEMS = of("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of("block_entity_type");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final ForgeRegistry<Block> BLOCKS = of("block");
+	public static final ForgeRegistry<Item> ITEMS = of("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of("block_entity_type");
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
 
-	private static <V> IForgeRegistry<V> of(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	private static <V> ForgeRegistry<V> of(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

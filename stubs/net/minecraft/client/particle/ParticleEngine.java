@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;
@@ -17,14 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
-	/** The providers that RegisterParticleProvidersEvent registered, by particle type. */
+	/** Stand-in: from RegisterParticleProvidersEvent. */
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** The sprites that assets/NAMESPACE/particles/PATH.json lists; a missing json or texture fails, as in the game. */
 	public static class MutableSpriteSet implements SpriteSet {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 

@@ -1,8 +1,7 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 }

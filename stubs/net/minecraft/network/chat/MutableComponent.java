@@ -1,12 +1,11 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public class MutableComponent implements Component {
-	private final String text;
-	private final boolean translatable;
+	private final String key;
 
-	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
+	MutableComponent(String key) { this.key = key; }
+	public String getString() { return Language.m_128107_().m_6834_(key); }
 }

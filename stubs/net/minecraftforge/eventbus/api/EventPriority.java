@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

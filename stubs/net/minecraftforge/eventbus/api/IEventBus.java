@@ -1,7 +1,6 @@
-// Stand-in for Forge's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,7 @@ public interface IEventBus {
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 	boolean post(Event event);
 
-	/** The stand-in's bus: static @SubscribeEvent methods of registered classes, and added listeners, in order. */
+	/** Stand-in: a bus for static @SubscribeEvent methods and listeners. */
 	static IEventBus create() {
 		List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 		return new IEventBus() {
@@ -23,10 +22,8 @@ public interface IEventBus {
 						listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 							try {
 								method.invoke(null, event);
-							} catch (InvocationTargetException e) {
+							} catch (ReflectiveOperationException e) {
 								throw new IllegalStateException(e.getCause());
-							} catch (IllegalAccessException e) {
-								throw new IllegalStateException(e);
 							}
 						}));
 			}

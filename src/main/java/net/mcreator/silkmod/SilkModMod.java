@@ -13,9 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("silk_mod")
 public class SilkModMod {
-	/**
-	 * Attaches every register of init/ to the mod event bus; nothing is registered before this.
-	 */
 	public SilkModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SilkModModBlocks.REGISTRY.register(bus);

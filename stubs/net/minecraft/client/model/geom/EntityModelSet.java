@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class EntityModelSet {
 		return layer.m_171564_();
 	}
 
-	/** Stand-in for the resource reload: what EntityRenderersEvent.RegisterLayerDefinitions hands in. */
+	/** Stand-in: from RegisterLayerDefinitions. */
 	public void register(ModelLayerLocation location, LayerDefinition layer) {
 		if (roots.putIfAbsent(location, layer) != null)
 			throw new IllegalArgumentException("Duplicate layer " + location);

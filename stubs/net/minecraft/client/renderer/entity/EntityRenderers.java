@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -6,6 +6,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
-	/** The renderer providers that EntityRenderersEvent.RegisterRenderers registered, by entity type. */
+	/** Stand-in: from RegisterRenderers. */
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 }

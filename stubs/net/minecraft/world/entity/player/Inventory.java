@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -9,16 +9,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	/** Takes up to maxCount matching items from this inventory, then from craftSlots; a maxCount of 0 only counts them. */
+	/** A maxCount of 0 only counts. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (Container container : List.of(this, craftSlots)) {
@@ -38,7 +37,7 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	public int m_6643_() { return 41; }
+	public int m_6643_() { return 37; }
 	public boolean m_7983_() { return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_)); }
 
 	public ItemStack m_8020_(int slot) {

@@ -1,13 +1,9 @@
 package net.mcreator.silkmod.block;
 
 import net.mcreator.silkmod.block.entity.CyanGiftBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class CyanGiftBlock extends GiftBoxBlock {
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new CyanGiftBlockEntity(pos, state);
+	public CyanGiftBlock() {
+		super(CyanGiftBlockEntity::new);
 	}
 }

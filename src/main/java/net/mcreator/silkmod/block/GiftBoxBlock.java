@@ -12,23 +12,27 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A box that holds a gift. The coloured boxes extend this one and only give their own block entity.
+ * A box for a gift; each coloured box gives only its own block entity.
  */
 public class GiftBoxBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<? extends GiftBoxBlockEntity> blockEntity;
+
 	public GiftBoxBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+		this(GiftBoxBlockEntity::new);
 	}
 
-	/**
-	 * Opens the gift box menu for this box; the server does it, with the box's position for the
-	 * client.
-	 */
+	protected GiftBoxBlock(BlockEntityType.BlockEntitySupplier<? extends GiftBoxBlockEntity> blockEntity) {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+		this.blockEntity = blockEntity;
+	}
+
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider box)
@@ -38,6 +42,6 @@ public class GiftBoxBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new GiftBoxBlockEntity(pos, state);
+		return blockEntity.m_155267_(pos, state);
 	}
 }

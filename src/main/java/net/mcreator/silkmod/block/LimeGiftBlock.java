@@ -1,13 +1,9 @@
 package net.mcreator.silkmod.block;
 
 import net.mcreator.silkmod.block.entity.LimeGiftBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class LimeGiftBlock extends GiftBoxBlock {
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new LimeGiftBlockEntity(pos, state);
+	public LimeGiftBlock() {
+		super(LimeGiftBlockEntity::new);
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.silkmod.block;
 
 import net.mcreator.silkmod.block.entity.WhiteGiftBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class WhiteGiftBlock extends GiftBoxBlock {
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new WhiteGiftBlockEntity(pos, state);
+	public WhiteGiftBlock() {
+		super(WhiteGiftBlockEntity::new);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The pretty princess penetrator's projectile: an arrow drawn, and picked up, as a pretty_penetrator.
+ * An arrow drawn, and picked up, as a pretty_penetrator.
  */
 public class PrettyPenatratorEntity extends AbstractArrow implements ItemSupplier {
 	public PrettyPenatratorEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,9 +25,6 @@ public class PrettyPenatratorEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	/**
-	 * Starts at the shooter's eyes.
-	 */
 	public PrettyPenatratorEntity(EntityType<? extends PrettyPenatratorEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -19,8 +19,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class IronBadgeItem extends SwordItem {
 	public IronBadgeItem() {
-		// The 3 and -4f after the tier are SwordItem's own arguments, separate from the tier's 4f
-		// and -4f.
 		super(new Tier() {
 			public int m_6609_() {
 				return 135;
@@ -50,16 +48,11 @@ public class IronBadgeItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The super result is returned unchanged, so the procedure never alters it. The procedure
-		// runs on every call, with no side check.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		BadgetestRightclickedProcedure.execute(world, entity);
 		return ar;
 	}
 
-	/**
-	 * Stripped from dedicated servers, so call it only from client code.
-	 */
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;

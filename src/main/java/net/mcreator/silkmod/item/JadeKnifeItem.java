@@ -33,7 +33,6 @@ public class JadeKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The supplier is read only when the repair is checked, after items are registered.
 				return Ingredient.m_43929_(SilkModModItems.JADE.get());
 			}
 		}, 3, -2.4f, new Item.Properties());

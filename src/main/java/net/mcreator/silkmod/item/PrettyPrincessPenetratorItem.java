@@ -13,17 +13,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Fires pretty_penetrators, one a right-click.
- */
 public class PrettyPrincessPenetratorItem extends Item {
 	public PrettyPrincessPenetratorItem() {
 		super(new Item.Properties().m_41487_(1));
 	}
 
 	/**
-	 * Fires one projectile from the player's eyes along the look. Outside creative mode it needs a
-	 * pretty_penetrator in the inventory, which the server takes; without one the use fails.
+	 * Fires one pretty_penetrator along the look; outside creative mode it takes one from the inventory.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

@@ -1,8 +1,6 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-
 	public CubeDeformation(float grow) {}
 }

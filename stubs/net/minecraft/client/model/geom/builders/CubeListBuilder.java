@@ -1,7 +1,6 @@
-// Stand-in for the game's class (stubs/): only what silk_mod and its start use.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom.builders;
 
-/** Nothing is rendered in the stand-in, so the cubes are not kept. */
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

@@ -29,9 +29,6 @@ public class GiftBoxBlockEntity extends BlockEntity implements Container, MenuPr
 		this(SilkModModBlockEntities.GIFT_BOX.get(), position, state);
 	}
 
-	/**
-	 * For the coloured boxes, which differ only in their type.
-	 */
 	protected GiftBoxBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
 	}
@@ -82,9 +79,6 @@ public class GiftBoxBlockEntity extends BlockEntity implements Container, MenuPr
 		this.m_6596_();
 	}
 
-	/**
-	 * Usable within 8 blocks of the box's centre.
-	 */
 	@Override
 	public boolean m_6542_(Player player) {
 		return player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;

@@ -12,9 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelGoldMask_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("silk_mod", "model_gold_mask_converted"), "main");
 
-	/**
-	 * The parts a HumanoidModel needs, with the mask in front of the head.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

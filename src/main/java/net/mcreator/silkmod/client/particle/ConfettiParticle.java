@@ -1,7 +1,6 @@
 package net.mcreator.silkmod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -12,21 +11,8 @@ import net.minecraft.core.particles.SimpleParticleType;
  * A piece of confetti showing a random sprite of its set, from particles/confetti.json.
  */
 public class ConfettiParticle extends TextureSheetParticle {
-	public static ConfettiParticleProvider provider(SpriteSet spriteSet) {
-		return new ConfettiParticleProvider(spriteSet);
-	}
-
-	public static class ConfettiParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public ConfettiParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ConfettiParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, xSpeed, ySpeed, zSpeed) -> new ConfettiParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
 	protected ConfettiParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -34,7 +20,6 @@ public class ConfettiParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 60;
 		this.f_107226_ = 0.1f;
-		this.f_107219_ = true;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

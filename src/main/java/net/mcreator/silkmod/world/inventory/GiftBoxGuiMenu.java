@@ -10,14 +10,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The box's nine slots (0-8), then the player's inventory (9-35) and hotbar (36-44).
+ * The box's nine slots (0-8), then the player's inventory (9-35) and hotbar (36-44); extraData holds
+ * the box's position.
  */
 public class GiftBoxGuiMenu extends AbstractContainerMenu {
 	private final Container box;
 
-	/**
-	 * extraData holds the box's position, written by the server when it opened the menu.
-	 */
 	public GiftBoxGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SilkModModMenus.GIFT_BOX_GUI.get(), id);
 		this.box = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
@@ -35,9 +33,6 @@ public class GiftBoxGuiMenu extends AbstractContainerMenu {
 		return box.m_6542_(player);
 	}
 
-	/**
-	 * Shift-click: a box stack goes to the player's inventory, a player's stack into the box.
-	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);
