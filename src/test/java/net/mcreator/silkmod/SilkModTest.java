@@ -142,6 +142,7 @@ class SilkModTest {
 
 	@Test
 	void enchantedBadgePassesItsEnchantmentsToTheOffHandItem() {
+		player.m_150109_().f_35977_ = 3;
 		for (RegistryObject<Item> badge : List.of(BADGE, IRON_BADGE)) {
 			ItemStack stack = new ItemStack(badge.get());
 			stack.m_41663_(Enchantments.f_44977_, 3);
@@ -150,11 +151,12 @@ class SilkModTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			player.m_21008_(InteractionHand.OFF_HAND, knife);
 			player.m_150109_().f_35974_.set(5, new ItemStack(COPPER_BADGE.get()));
+			player.m_150109_().f_35974_.set(0, new ItemStack(badge.get()));
 			badge.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, knife));
 			assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44982_, knife));
 			assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44986_, knife));
-			assertEquals(0, count(badge.get(), player));
+			assertTrue(player.m_21205_().m_41619_());
 			assertEquals(1, count(COPPER_BADGE.get(), player));
 		}
 	}

@@ -236,11 +236,9 @@ public class BadgetestRightclickedProcedure {
 				// capture effectively final variables, so it could not refer to the instanceof
 				// pattern variable from the outer expressions.
 				ItemStack _setstack = entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
-				// The predicate compares the two m_41720_() results with ==, so it matches by
-				// reference only. Any inventory stack whose m_41720_() is the same object as that
-				// of _setstack matches, whatever its enchantments or other data. The 1 caps the
-				// call at one unit, not one stack.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// The predicate compares the stacks with ==, so only the held stack itself matches,
+				// not another stack of the same item. The 1 caps the call at one unit, not one stack.
+				_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
