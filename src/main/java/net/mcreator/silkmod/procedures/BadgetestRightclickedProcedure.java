@@ -205,8 +205,6 @@ public class BadgetestRightclickedProcedure {
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_,
 						(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_));
 			}
-			// This block follows the same pattern as the others; only the enchantment constant
-			// differs.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_220304_,
 					entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) != 0) {
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_,
