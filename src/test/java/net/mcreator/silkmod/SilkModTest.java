@@ -59,7 +59,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job through the mod as the loader starts it, played in the stand-in's level.
+ * The mod as the loader starts it, played in the stand-in's level.
  */
 class SilkModTest {
 	final ServerLevel level = new ServerLevel();
